@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft and Forge), not the game.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -12,11 +12,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	protected final boolean field_196274_w;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		this.field_196274_w = properties.blocksMovement;
 	}
 
 	public BlockState func_176223_P() {
@@ -40,14 +38,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private boolean blocksMovement = true;
-
 		public static Block.Properties func_200945_a(Material materialIn) {
 			return new Block.Properties();
 		}
 
 		public Block.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

@@ -4,13 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	private boolean sneaking;
 	private int fire;
 	private double posX, posY, posZ;
 
 	public Entity(World worldIn) {
-		this.field_70170_p = worldIn;
 	}
 
 	public boolean func_225608_bj_() {

@@ -1,38 +1,19 @@
 // Stand-in for the game (Minecraft and Forge), not the game.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public TileEntityType(Supplier<? extends T> factoryIn, Set<Block> validBlocksIn) {
-		this.factory = factoryIn;
-		this.validBlocks = validBlocksIn;
-	}
-
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(Supplier<? extends T> factoryIn, Set<Block> validBlocks) {
-			this.factory = factoryIn;
-			this.blocks = validBlocks;
-		}
-
 		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factoryIn, Block... validBlocks) {
-			return new TileEntityType.Builder<>(factoryIn, new HashSet<>(Arrays.asList(validBlocks)));
+			return new TileEntityType.Builder<>();
 		}
 
 		public TileEntityType<T> func_206865_a(Object datafixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>();
 		}
 	}
 }
